@@ -1,26 +1,21 @@
 // Stand-in for Minecraft's player.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 public class class_1657 {
-    public final Map<class_1268, class_1799> hands = new EnumMap<>(class_1268.class);
     private final class_1796 cooldowns = new class_1796();
-    private final double x, y, z;
-    private final class_243 look;
+    private final class_243 position, look;
+    private final class_1799 stack;
     public class_243 velocity = new class_243(0, 0, 0);
     public boolean field_6037;
 
-    public class_1657(double x, double y, double z, class_243 look) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+    public class_1657(class_243 position, class_243 look, class_1799 stack) {
+        this.position = position;
         this.look = look;
+        this.stack = stack;
     }
 
     public class_1799 method_5998(class_1268 hand) {
-        return hands.get(hand);
+        return stack;
     }
 
     public class_1796 method_7357() {
@@ -28,15 +23,15 @@ public class class_1657 {
     }
 
     public double method_23317() {
-        return x;
+        return position.field_1352;
     }
 
     public double method_23318() {
-        return y;
+        return position.field_1351;
     }
 
     public double method_23321() {
-        return z;
+        return position.field_1350;
     }
 
     public class_243 method_5828(float tickDelta) {

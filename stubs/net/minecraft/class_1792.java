@@ -19,7 +19,7 @@ public class class_1792 {
     }
 
     public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent,
-                             Consumer<class_2561> textConsumer, class_1836 type) {
+            Consumer<class_2561> textConsumer, class_1836 type) {
     }
 
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {

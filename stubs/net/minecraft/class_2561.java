@@ -4,22 +4,13 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-public class class_2561 {
-    public final String key;
-    public final String literal;
-    public final List<class_124> formatting = new ArrayList<>();
-
-    private class_2561(String key, String literal) {
-        this.key = key;
-        this.literal = literal;
-    }
-
+public record class_2561(String key, String literal, List<class_124> formatting) {
     public static class_2561 method_43471(String key) {
-        return new class_2561(key, null);
+        return new class_2561(key, null, new ArrayList<>());
     }
 
     public static class_2561 method_43470(String literal) {
-        return new class_2561(null, literal);
+        return new class_2561(null, literal, new ArrayList<>());
     }
 
     public class_2561 method_27692(class_124 formatting) {

@@ -3,18 +3,15 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_5321;
 
 public final class ItemGroupEvents {
-    private static final Map<class_5321<?>, Event<ModifyEntries>> EVENTS = new HashMap<>();
+    private static final Map<class_5321<?>, Event<Consumer<FabricItemGroupEntries>>> EVENTS = new HashMap<>();
 
-    public static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) {
+    public static Event<Consumer<FabricItemGroupEntries>> modifyEntriesEvent(class_5321<?> tab) {
         return EVENTS.computeIfAbsent(tab, key -> new Event<>());
-    }
-
-    public interface ModifyEntries {
-        void modifyEntries(FabricItemGroupEntries entries);
     }
 }

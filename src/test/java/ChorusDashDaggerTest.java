@@ -1,0 +1,44 @@
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ChorusDashDaggerTest {
+    private static String output;
+
+    @BeforeAll
+    static void runTheHost() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            ChorusDashDaggerExample.main(new String[0]);
+        } finally {
+            System.setOut(out);
+        }
+        output = printed.toString();
+    }
+
+    @Test
+    void registersTheDaggerInTheCombatTabWithItsGlint() {
+        assertTrue(output.contains("chorus-dash-dagger-m4r3a5x2:chorus_dash_dagger_m4r3a5x2: 1 to a stack, "
+                + "field_52590 sword stats 6.0, -1.2\nIn the Combat tab: true\nGlint: true\n"));
+    }
+
+    @Test
+    void clientEntrypointLogsThatItLoaded() {
+        assertTrue(output.contains("Chorus Dash Dagger Mod Client Initializer loaded.\n"));
+    }
+
+    @Test
+    void useDashesOnTheServerOnlyThenWaitsForTheCooldown() {
+        String dashed = ", velocity (1.6, 0.2, 0.0) changed true, cooldown 60, wear 1, sounds [field_14879], "
+                + "particles [20 field_11214 at (10.0, 65.0, -3.0), 15 field_11216 at (14.0, 65.0, -3.0)]\n";
+        assertTrue(output.contains("Click 1 on the client: field_5812, velocity (0.0, 0.0, 0.0) changed false, "
+                + "cooldown null, wear 0, sounds [field_14879]\nClick 1 on the server: field_5812" + dashed));
+        assertTrue(output.contains("Click 2 on the server: field_5811" + dashed));
+    }
+}
