@@ -1,5 +1,6 @@
 // Plays the host: loads the mod as Fabric Loader would and uses the dagger as the game would.
 import java.io.InputStreamReader;
+import java.util.Properties;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -19,6 +20,7 @@ public class ChorusDashDaggerExample {
         for (var name : entrypoints.getAsJsonArray("client")) {
             ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
         }
+        Properties language = read("/assets/chorus-dash-dagger-m4r3a5x2/lang/en_us.json", Properties.class);
         var entry = class_7923.field_41178.entrySet().iterator().next();
         class_2960 id = entry.getKey().id();
         String name = id.namespace() + ":" + id.path();
@@ -26,10 +28,16 @@ public class ChorusDashDaggerExample {
         class_1792.class_1793 settings = dagger.settings;
         FabricItemGroupEntries combat = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.accept(combat));
-        System.out.println(name + ": "
+        System.out.println(name + " " + language.getProperty("item." + name.replace(':', '.')) + ": "
                 + settings.maxCount + " to a stack, " + settings.material + " sword stats " + settings.attackDamage
                 + ", " + settings.attackSpeed + "\nIn the Combat tab: " + combat.contains(dagger)
                 + "\nGlint: " + dagger.method_7886(dagger.method_7854()));
+        for (boolean advanced : new boolean[] {false, true}) {
+            System.out.println(advanced ? "Advanced tooltip:" : "Tooltip:");
+            dagger.method_67187(dagger.method_7854(), new class_1792.class_9635(), new class_10712(), line -> System.out.println(
+                    line.formatting() + " " + (line.key() == null ? line.literal() : language.getProperty(line.key(), line.key()))),
+                    new class_1836(advanced));
+        }
 
         class_243 look = args.length < 3 ? new class_243(1, 0, 0) : new class_243(Double.parseDouble(args[0]),
                 Double.parseDouble(args[1]), Double.parseDouble(args[2]));

@@ -24,13 +24,21 @@ class ChorusDashDaggerTest {
 
     @Test
     void registersTheDaggerInTheCombatTabWithItsGlint() {
-        assertTrue(output.contains("chorus-dash-dagger-m4r3a5x2:chorus_dash_dagger_m4r3a5x2: 1 to a stack, "
+        assertTrue(output.contains("chorus-dash-dagger-m4r3a5x2:chorus_dash_dagger_m4r3a5x2 Chorus Dash Dagger: 1 to a stack, "
                 + "field_52590 sword stats 6.0, -1.2\nIn the Combat tab: true\nGlint: true\n"));
     }
 
     @Test
     void clientEntrypointLogsThatItLoaded() {
         assertTrue(output.contains("Chorus Dash Dagger Mod Client Initializer loaded.\n"));
+    }
+
+    @Test
+    void tooltipIsTranslatedWithTwoFiguresMoreInAdvancedMode() {
+        String normal = "[field_1076] Dashes you where you look\n[field_1075] Use: dash forward\n"
+                + "[field_1054] 3-second cooldown\n[field_1060] Dashes 8 blocks\n[field_1061, field_1056] Mind where you land!\n";
+        assertTrue(output.contains("Tooltip:\n" + normal + "Advanced tooltip:\n" + normal
+                + "[field_1063] Dash Distance: 8 blocks\n[field_1063] Cooldown: 3 seconds\n"));
     }
 
     @Test
