@@ -23,9 +23,19 @@ class ChorusDashDaggerTest {
     }
 
     @Test
-    void registersTheDaggerInTheCombatTabWithItsGlint() {
+    void registersTheDagger() {
         assertTrue(output.contains("chorus-dash-dagger-m4r3a5x2:chorus_dash_dagger_m4r3a5x2 Chorus Dash Dagger: 1 to a stack, "
-                + "field_52590 sword stats 6.0, -1.2\nIn the Combat tab: true\nGlint: true\n"));
+                + "field_52590 sword stats 6.0, -1.2\n"));
+    }
+
+    @Test
+    void combatTabListsTheDagger() {
+        assertTrue(output.contains("In the Combat tab: true\n"));
+    }
+
+    @Test
+    void daggerShowsItsGlint() {
+        assertTrue(output.contains("Glint: true\n"));
     }
 
     @Test
